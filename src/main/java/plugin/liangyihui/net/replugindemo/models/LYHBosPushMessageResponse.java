@@ -1,0 +1,9 @@
+package plugin.liangyihui.net.replugindemo.models;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields of its own beyond LYHResponse.
+ */
+public class LYHBosPushMessageResponse extends LYHResponse implements Serializable {
+}

@@ -1,0 +1,10 @@
+package plugin.liangyihui.net.replugindemo.models;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields to LYHResponse.
+ */
+public class LYHLYHResponse extends LYHResponse implements Serializable {
+
+}

@@ -1,0 +1,6 @@
+package plugin.liangyihui.net.replugindemo.models;
+
+import java.io.Serializable;
+
+public class LYHUserFeedbackResponse extends LYHResponse implements Serializable {
+}
