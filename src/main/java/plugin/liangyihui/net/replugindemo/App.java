@@ -27,6 +27,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         // The preferences file is private and named after the package; settings stays null until
         // onCreate has run, so reads before that fail.
         settings = getSharedPreferences(getPackageName(), Application.MODE_PRIVATE);

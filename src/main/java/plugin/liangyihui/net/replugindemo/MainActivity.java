@@ -147,7 +147,7 @@ public class MainActivity extends SimpleBaseActivity {
                         Log.d("replugindemo",JSON.toJSONString(responseModel));
                         // Lists change only when ack is 0 and items is non-empty. Any other reply,
                         // or a call that ends in onError, leaves them unchanged.
-                        if (responseModel.responseStatus.ack == 0 && responseModel.items != null && responseModel.items.size() > 0) {
+                        if (responseModel.responseStatus.ack.intValue() == 0 && responseModel.items != null && responseModel.items.size() > 0) {
 
                             // Items are appended, not swapped in. Two replies of 3 items each
                             // leave 6 entries in each list.

@@ -396,7 +396,7 @@ public class FunctionUtil {
         ArrayList<LYHStaticDataItem> list = MyPreference.getDocTypes();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).vint == did) {
+                if (list.get(i).vint.intValue() == did) {
                     return list.get(i).vstr;
                 }
             }
