@@ -389,7 +389,16 @@ public class FunctionUtil {
     private static HashMap<String, String> map = new HashMap<>();
 
     public static void setBuriedData(Context context, int collMeth, int index, String content, int currentPage, String className) {
-
+        LYHSetBuriedItem item = new LYHSetBuriedItem();
+        item.actionType = collMeth;
+        item.currentTime = System.currentTimeMillis();
+        item.targetObject = getIosName(className);
+        List<String> list = new ArrayList<>();
+        list.add("" + index);
+        list.add("" + content);
+        list.add("" + currentPage);
+        item.params = list;
+        addItem(item);
     }
 
     public static String getDoctype(int did) {
