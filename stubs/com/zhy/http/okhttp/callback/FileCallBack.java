@@ -27,17 +27,12 @@ public abstract class FileCallBack extends Callback<File> {
         File dir = new File(destFileDir);
         dir.mkdirs();
         File file = new File(dir, destFileName);
-        InputStream in = response.body().byteStream();
-        OutputStream out = new FileOutputStream(file);
-        try {
+        try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-        } finally {
-            out.close();
-            in.close();
         }
         return file;
     }
