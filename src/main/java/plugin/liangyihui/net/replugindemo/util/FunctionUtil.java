@@ -122,10 +122,11 @@ public class FunctionUtil {
             imm.hideSoftInputFromWindow(et.getWindowToken(), 0);
         } else {
             et.requestFocus();
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 public void run() {
                     imm.showSoftInput(et, 0);
+                    timer.cancel();
                 }
             };
             timer.schedule(task, 200);
@@ -259,13 +260,13 @@ public class FunctionUtil {
 
     public static boolean isLogin() {
         String auth = MyPreference.getAuth();
-        boolean isLogin = true;
+        boolean isLogin = false;
         if (!StringUtils.isEmpty(auth)) {
             LYHRegisterUserResponse registerUserResponse = JSON.parseObject(auth, LYHRegisterUserResponse.class);
-            if (!StringUtils.isEmpty(registerUserResponse.auth) && !StringUtils.isEmpty(registerUserResponse.auth)) {
-                isLogin = false;
-            } else {
+            if (!StringUtils.isEmpty(registerUserResponse.auth) && !StringUtils.isEmpty(registerUserResponse.auth2)) {
                 isLogin = true;
+            } else {
+                isLogin = false;
             }
         }
         return isLogin;
@@ -583,10 +584,8 @@ public class FunctionUtil {
     }
 
 
-    private static String IMG_PATH;
-
     public static void getAndSaveNetWorkBitmap(final String urlString, String name) {
-        IMG_PATH = RePlugin.getPluginContext().getFilesDir().getAbsolutePath().toString() + "/" + name + ".jpg";
+        final String imgPath = RePlugin.getPluginContext().getFilesDir().getAbsolutePath().toString() + "/" + name + ".jpg";
         Runnable getAndSaveImageRunnable = new Runnable() {
             @Override
             public void run() {
@@ -604,9 +603,17 @@ public class FunctionUtil {
                         // 将得到的数据转化成InputStream
                         InputStream is = urlConn.getInputStream();
                         // 将InputStream转换成Bitmap
-                        Bitmap bitmap1 = BitmapFactory.decodeStream(is);
-                        is.close();
-                        saveBitmapFile(bitmap1, IMG_PATH, urlString);
+                        Bitmap bitmap1;
+                        try {
+                            bitmap1 = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                            urlConn.disconnect();
+                        }
+                        // 不是图片（如错误页）时 decodeStream 返回 null，不保存
+                        if (bitmap1 != null) {
+                            saveBitmapFile(bitmap1, imgPath, urlString);
+                        }
                     }
 
                 } catch (MalformedURLException e) {
@@ -627,10 +634,13 @@ public class FunctionUtil {
         File myCaptureFile = new File(filePath);
         BufferedOutputStream bos = new BufferedOutputStream(
                 new FileOutputStream(myCaptureFile));
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
 
-        bos.flush();
-        bos.close();
+            bos.flush();
+        } finally {
+            bos.close();
+        }
 
         MyPreference.setString(key, filePath);
     }

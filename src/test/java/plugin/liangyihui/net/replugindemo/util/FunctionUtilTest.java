@@ -24,6 +24,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import plugin.liangyihui.net.replugindemo.App;
 import plugin.liangyihui.net.replugindemo.AppConfig;
@@ -143,6 +146,8 @@ public class FunctionUtilTest {
         ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         server.enqueue(new MockResponse().setBody(new Buffer().write(plugin)));
         server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        server.enqueue(new MockResponse().setBody("<html>error</html>"));
         server.start();
         try {
             final File jar = new File(Environment.getExternalStorageDirectory(), "gson-2.2.1.jar");
@@ -150,12 +155,34 @@ public class FunctionUtilTest {
             waitFor(() -> jar.exists() && jar.length() == plugin.length);
             assertArrayEquals(plugin, Files.readAllBytes(jar.toPath()));
 
-            final String url = server.url("/banner.png").toString();
+            final String banner = server.url("/banner.png").toString();
+            final String avatar = server.url("/avatar.png").toString();
             final File jpeg = new File(app.getFilesDir(), "banner.jpg");
-            FunctionUtil.getAndSaveNetWorkBitmap(url, "banner");
-            waitFor(() -> !MyPreference.getString(url).isEmpty());
-            assertEquals(jpeg.getAbsolutePath(), MyPreference.getString(url));
+            FunctionUtil.getAndSaveNetWorkBitmap(banner, "banner");
+            FunctionUtil.getAndSaveNetWorkBitmap(avatar, "avatar");
+            waitFor(() -> !MyPreference.getString(banner).isEmpty() && !MyPreference.getString(avatar).isEmpty());
+            assertEquals(jpeg.getAbsolutePath(), MyPreference.getString(banner));
+            assertEquals(new File(app.getFilesDir(), "avatar.jpg").getAbsolutePath(), MyPreference.getString(avatar));
             assertTrue(jpeg.length() > 0);
+
+            ShadowBitmapFactory.setAllowInvalidImageData(false);
+            final String page = server.url("/error.png").toString();
+            final List<Throwable> crashes = new ArrayList<>();
+            Set<Thread> running = Thread.getAllStackTraces().keySet();
+            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+            try {
+                FunctionUtil.getAndSaveNetWorkBitmap(page, "error");
+                for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                    if (!running.contains(thread) && thread.getName().startsWith("Thread-")) {
+                        thread.join(5000);
+                    }
+                }
+            } finally {
+                Thread.setDefaultUncaughtExceptionHandler(handler);
+            }
+            assertTrue(crashes.isEmpty());
+            assertEquals("", MyPreference.getString(page));
         } finally {
             server.shutdown();
         }

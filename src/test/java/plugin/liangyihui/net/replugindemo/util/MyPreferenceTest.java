@@ -1,6 +1,7 @@
 package plugin.liangyihui.net.replugindemo.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,14 @@ public class MyPreferenceTest {
 
         MyPreference.clearDoctorInitFlag();
         assertEquals("", MyPreference.getDoctorInitFlag());
+    }
+
+    @Test
+    public void isLoginHoldsOnlyWhileASessionIsStored() {
+        MyPreference.clearAuth();
+        assertFalse(FunctionUtil.isLogin());
+        MyPreference.setAuth("{\"auth\":\"token-1\",\"auth2\":\"token-2\"}");
+        assertTrue(FunctionUtil.isLogin());
     }
 
     @Test
