@@ -137,7 +137,7 @@ public class MainActivity extends SimpleBaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Log.e("replugindemo", "getHotSearch failed", e);
                     }
 
                     @Override

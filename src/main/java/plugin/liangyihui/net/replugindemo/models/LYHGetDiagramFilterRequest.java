@@ -9,7 +9,7 @@ public class LYHGetDiagramFilterRequest extends LYHRequest implements Serializab
 	 */
 	public LYHGetDiagramFilterRequest()
 	{
-		this.path = "/api/exam/getdiagramfilter ";
+		this.path = "/api/exam/getdiagramfilter";
 	}
 	
 	public Number patientId;

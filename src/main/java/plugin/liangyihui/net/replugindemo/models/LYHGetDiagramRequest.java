@@ -6,7 +6,7 @@ public class LYHGetDiagramRequest extends LYHRequest implements Serializable
 {
 	public LYHGetDiagramRequest()
 	{
-		this.path = "/api/exam/getdiagram ";
+		this.path = "/api/exam/getdiagram";
 	}
 	
 	public String paperName;

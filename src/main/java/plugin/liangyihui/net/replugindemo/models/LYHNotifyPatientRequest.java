@@ -11,6 +11,6 @@ public class LYHNotifyPatientRequest extends LYHRequest implements Serializable 
     public Number additionalId;
 
     public LYHNotifyPatientRequest() {
-        path = "/api/exam/notifypatient ";
+        path = "/api/exam/notifypatient";
     }
 }
