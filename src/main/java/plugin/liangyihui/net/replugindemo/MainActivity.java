@@ -32,7 +32,7 @@ public class MainActivity extends SimpleBaseActivity {
     private ImageView ivClearText;
 
     private EditText getEtSearch() {
-        return (EditText) findViewById(R.id.et_search);
+        return findViewById(R.id.et_search);
     }
 
     private TextView tvCancalSearch;
@@ -58,11 +58,11 @@ public class MainActivity extends SimpleBaseActivity {
         hots = new ArrayList();
         suggests = new ArrayList();
 
-        rlSearch = (RelativeLayout) findViewById(R.id.rl_search);
-        ivClearText = (ImageView) findViewById(R.id.iv_clear_text);
-        tvCancalSearch = (TextView) findViewById(R.id.tv_cancal_search);
-        rvHotSearch = (RecyclerView) findViewById(R.id.rv_hot_search);
-        rvHistory = (RecyclerView) findViewById(R.id.rv_history);
+        rlSearch = findViewById(R.id.rl_search);
+        ivClearText = findViewById(R.id.iv_clear_text);
+        tvCancalSearch = findViewById(R.id.tv_cancal_search);
+        rvHotSearch = findViewById(R.id.rv_hot_search);
+        rvHistory = findViewById(R.id.rv_history);
 
         // Both grids use two columns.
         GridLayoutManager manager = new GridLayoutManager(this, 2);

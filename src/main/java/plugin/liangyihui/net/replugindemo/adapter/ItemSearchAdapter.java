@@ -46,7 +46,7 @@ public class ItemSearchAdapter extends RecyclerView.Adapter<ItemSearchAdapter.Vi
 
         ViewHolder(View itemView) {
             super(itemView);
-            tvSearchItem = (TextView) itemView.findViewById(R.id.tv_search_item);
+            tvSearchItem = itemView.findViewById(R.id.tv_search_item);
         }
     }
 }

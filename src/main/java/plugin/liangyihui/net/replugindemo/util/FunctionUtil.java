@@ -474,7 +474,7 @@ public class FunctionUtil {
         Method pkgParser_collectCertificatesMethod = pkgParserCls.getMethod("collectCertificates", typeArgs2);
         pkgParser_collectCertificatesMethod.invoke(pkgParser, pkgParserPkg, PackageManager.GET_SIGNATURES);
 
-        Signature[] mSignatures = (Signature[]) ((Signature[]) pkgParserPkg.getClass().getField("mSignatures").get(pkgParserPkg));
+        Signature[] mSignatures = (Signature[]) pkgParserPkg.getClass().getField("mSignatures").get(pkgParserPkg);
 
         return mSignatures;
     }
