@@ -367,7 +367,6 @@ public class FunctionUtil {
     }
 
     public static String getIosName(String name) {
-        String result;
         name = "LYH" + name;
         if (name.contains("Activity")) {
             name = name.replace("Activity", "ViewController");
@@ -380,8 +379,7 @@ public class FunctionUtil {
             name = name.replace("Item", "Cell");
         }
 
-        result = name;
-        return result;
+        return name;
     }
 
 
@@ -464,9 +462,9 @@ public class FunctionUtil {
         Method pkgParser_parsePackageMethod = pkgParserCls.getMethod("parsePackage", typeArgs);
         Constructor<?> cons = pkgParserCls.getConstructor(String.class);
         Object pkgParser = cons.newInstance("");
-        DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-        localDisplayMetrics.setToDefaults();
-        Object pkgParserPkg = pkgParser_parsePackageMethod.invoke(pkgParser, new File(apkFilePath), null, localDisplayMetrics, 4);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        displayMetrics.setToDefaults();
+        Object pkgParserPkg = pkgParser_parsePackageMethod.invoke(pkgParser, new File(apkFilePath), null, displayMetrics, 4);
         Class<?> pkgParserPkgCls = Class.forName("android.content.pm.PackageParser$Package");
         Class<?>[] typeArgs2 = new Class<?>[2];
         typeArgs2[0] = pkgParserPkgCls;
@@ -511,7 +509,6 @@ public class FunctionUtil {
                     //TODO:判断android跳转class是否存在
                     if (value == null) return;
                     Intent target = new Intent();
-                    uri.getQueryParameterNames();
                     Set<String> sets = uri.getQueryParameterNames();
                     Log.d("action", "222");
                     Log.d("action", "" + sets.size());
@@ -534,8 +531,8 @@ public class FunctionUtil {
                         }
 
                         String paramValue2 = "";
-                        for (String iter1 : sets) {
-                            paramValue2 = uri.getQueryParameter(iter1);
+                        for (String queryName : sets) {
+                            paramValue2 = uri.getQueryParameter(queryName);
                             target.putExtra(paramKey2, paramValue2);
                             Log.d("action", "" + paramValue2);
                         }
@@ -585,7 +582,7 @@ public class FunctionUtil {
 
 
     public static void getAndSaveNetWorkBitmap(final String urlString, String name) {
-        final String imgPath = RePlugin.getPluginContext().getFilesDir().getAbsolutePath().toString() + "/" + name + ".jpg";
+        final String imgPath = RePlugin.getPluginContext().getFilesDir().getAbsolutePath() + "/" + name + ".jpg";
         Runnable getAndSaveImageRunnable = new Runnable() {
             @Override
             public void run() {
@@ -603,16 +600,16 @@ public class FunctionUtil {
                         // 将得到的数据转化成InputStream
                         InputStream is = urlConn.getInputStream();
                         // 将InputStream转换成Bitmap
-                        Bitmap bitmap1;
+                        Bitmap bitmap;
                         try {
-                            bitmap1 = BitmapFactory.decodeStream(is);
+                            bitmap = BitmapFactory.decodeStream(is);
                         } finally {
                             is.close();
                             urlConn.disconnect();
                         }
                         // 不是图片（如错误页）时 decodeStream 返回 null，不保存
-                        if (bitmap1 != null) {
-                            saveBitmapFile(bitmap1, imgPath, urlString);
+                        if (bitmap != null) {
+                            saveBitmapFile(bitmap, imgPath, urlString);
                         }
                     }
 
